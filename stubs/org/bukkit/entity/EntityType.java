@@ -1,0 +1,6 @@
+// Bukkit API stand-in: entity kinds.
+package org.bukkit.entity;
+
+public enum EntityType {
+    TEXT_DISPLAY
+}

@@ -1,0 +1,8 @@
+// Bukkit API stand-in: a player joins.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerJoinEvent(Player player) {
+    public Player getPlayer() { return player; }
+}
