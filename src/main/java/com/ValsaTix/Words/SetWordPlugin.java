@@ -71,7 +71,7 @@ public class SetWordPlugin extends JavaPlugin implements Listener {
         TextDisplay textDisplay = (TextDisplay) player.getWorld().spawnEntity(loc, EntityType.TEXT_DISPLAY);
         textDisplay.setText(ChatColor.GREEN + word);
         textDisplay.setBillboard(Display.Billboard.CENTER);
-        textDisplay.setPersistent(true);
+        textDisplay.setPersistent(false);
         textDisplay.setGravity(false);
 
         textDisplays.put(player.getUniqueId(), textDisplay);
